@@ -1,0 +1,12 @@
+package net.mcreator.itmaybethatshrimple.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ShrimpFriedRiceItem extends Item {
+	public ShrimpFriedRiceItem() {
+		// Rarity is UNCOMMON here, against COMMON for the plain FriedRiceItem.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+}
