@@ -1,0 +1,25 @@
+package net.mcreator.itmaybethatshrimple.entity;
+
+import net.mcreator.itmaybethatshrimple.init.ItMayBeThatShrimpleModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GiantTigerPrawnEntity extends WaterAnimal {
+	public GiantTigerPrawnEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ItMayBeThatShrimpleModEntities.GIANT_TIGER_PRAWN.get(), world);
+	}
+
+	public GiantTigerPrawnEntity(EntityType<GiantTigerPrawnEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_();
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	public static SoundEvent m_262824_(ResourceLocation id) { return new SoundEvent(); }
+}
