@@ -48,6 +48,7 @@ public class ItMayBeThatShrimpleModTest {
 		ENTITY_TYPES.entries.forEach((type, id) -> {
 			String texture = id.replace(":", ":textures/entities/") + ".png";
 			assertEquals(texture, RENDERERS.get(type).m_5478_(type.m_20615_(OVERWORLD)).toString());
+			assertNotNull(texture, getClass().getResource("/assets/" + texture.replace(':', '/')));
 		});
 	}
 
