@@ -41,7 +41,7 @@ public class ItMayBeThatShrimpleModItems {
 	public static final RegistryObject<Item> BLUE_TIGER_SHRIMP_SPAWN_EGG = REGISTRY.register("blue_tiger_shrimp_spawn_egg",
 			() -> new ForgeSpawnEggItem(ItMayBeThatShrimpleModEntities.BLUE_TIGER_SHRIMP, -13024513, -14740743, new Item.Properties()));
 	public static final RegistryObject<Item> SHRIMPWHICH = REGISTRY.register("shrimpwhich", ShrimpwhichItem::new);
-			// Ricestuff...
+	// Ricestuff...
 	public static final RegistryObject<Item> RICE = doubleBlock(ItMayBeThatShrimpleModBlocks.RICE);
 	public static final RegistryObject<Item> RICEGRAIN = REGISTRY.register("ricegrain", RicegrainItem::new);
 	public static final RegistryObject<Item> RICEBOWL = REGISTRY.register("ricebowl", RicebowlItem::new);
